@@ -1,0 +1,71 @@
+package net.mcreator.cliffandocean.item;
+
+import java.util.List;
+
+import net.mcreator.cliffandocean.CliffAndOceanModElements;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Sword registered through the element list; the registry name "dodosword" must match the
+ * ObjectHolder path or the field stays null.
+ */
+@CliffAndOceanModElements.ModElement.Tag
+public class DodoswordItem extends CliffAndOceanModElements.ModElement {
+
+    @ObjectHolder("cliff_and_ocean:dodosword")
+    public static final Item block = null;
+
+    public DodoswordItem(CliffAndOceanModElements instance) {
+        super(instance, 16);
+
+    }
+
+    @Override
+    public void initElements() {
+        // The supplier defers building the sword until the list is consumed. The anonymous tier
+        // fixes its numbers: 30, 4.0, 0, 1, 2.
+        elements.items.add(() -> new SwordItem(new IItemTier() {
+
+            public int func_200926_a() {
+                return 30;
+            }
+
+            public float func_200928_b() {
+                return 4.0F;
+            }
+
+            public float func_200929_c() {
+                return 0f;
+            }
+
+            public int func_200925_d() {
+                return 1;
+            }
+
+            public int func_200927_e() {
+                return 2;
+            }
+
+            public Ingredient func_200924_f() {
+                return Ingredient.field_193370_a;
+            }
+        }, 3, 16, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+            // Keeps the default tooltip lines and then appends the literal "dodo_sword".
+            @Override
+            public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
+                super.func_77624_a(itemstack, world, list, flag);
+                list.add(new StringTextComponent("dodo_sword"));
+            }
+        }.setRegistryName("dodosword"));
+    }
+}
