@@ -42,7 +42,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 @CliffAndOceanModElements.ModElement.Tag
 public class MegabugEntity extends CliffAndOceanModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.func_220322_a(MegabugEntity.CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(MegabugEntity.CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(MegabugEntity.CustomEntity::new).func_220321_a(0.6F, 1.8F)).func_206830_a("megabug")
 					.setRegistryName("megabug");

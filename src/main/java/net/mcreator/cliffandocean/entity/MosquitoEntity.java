@@ -41,7 +41,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 @CliffAndOceanModElements.ModElement.Tag
 public class MosquitoEntity extends CliffAndOceanModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.func_220322_a(MosquitoEntity.CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(MosquitoEntity.CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(MosquitoEntity.CustomEntity::new).func_220321_a(0.6F, 1.8F)).func_206830_a("mosquito")
 					.setRegistryName("mosquito");

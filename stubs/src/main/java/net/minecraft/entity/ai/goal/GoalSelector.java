@@ -1,0 +1,14 @@
+// Plain stand-in for Minecraft 1.16.5 (no registry serves it): a mob's goals in the order they were added, each
+// with its priority.
+package net.minecraft.entity.ai.goal;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+public class GoalSelector {
+	public final Set<PrioritizedGoal> field_220892_d = new LinkedHashSet<>();
+
+	public void func_75776_a(int priority, Goal goal) {
+		field_220892_d.add(new PrioritizedGoal(priority, goal));
+	}
+}

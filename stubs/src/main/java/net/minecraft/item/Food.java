@@ -1,0 +1,39 @@
+// Plain stand-in for Minecraft 1.16.5 (no registry serves it): what eating an item gives.
+package net.minecraft.item;
+
+public class Food {
+	private final int value;
+	private final float saturation;
+
+	private Food(int value, float saturation) {
+		this.value = value;
+		this.saturation = saturation;
+	}
+
+	public int func_221466_a() {
+		return value;
+	}
+
+	public float func_221469_b() {
+		return saturation;
+	}
+
+	public static class Builder {
+		private int value;
+		private float saturation;
+
+		public Food.Builder func_221456_a(int hunger) {
+			this.value = hunger;
+			return this;
+		}
+
+		public Food.Builder func_221454_a(float saturation) {
+			this.saturation = saturation;
+			return this;
+		}
+
+		public Food func_221453_d() {
+			return new Food(value, saturation);
+		}
+	}
+}

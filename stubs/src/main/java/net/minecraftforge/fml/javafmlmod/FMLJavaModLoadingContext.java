@@ -1,0 +1,18 @@
+// Plain stand-in for Forge 1.16.5 (no registry serves it): holds the mod's own event bus.
+package net.minecraftforge.fml.javafmlmod;
+
+import net.minecraftforge.eventbus.EventBus;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class FMLJavaModLoadingContext {
+	private static final FMLJavaModLoadingContext instance = new FMLJavaModLoadingContext();
+	private final IEventBus modEventBus = new EventBus();
+
+	public static FMLJavaModLoadingContext get() {
+		return instance;
+	}
+
+	public IEventBus getModEventBus() {
+		return modEventBus;
+	}
+}

@@ -1,0 +1,11 @@
+// Plain stand-in for Forge 1.16.5 (no registry serves it): the spawn packet of a modded entity.
+package net.minecraftforge.fml.network;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.network.IPacket;
+
+public class NetworkHooks {
+	public static IPacket<?> getEntitySpawningPacket(Entity entity) {
+		return new FMLPlayMessages.SpawnEntity(entity);
+	}
+}
