@@ -1,5 +1,5 @@
 // Plain stand-in for Minecraft 1.16.5 (no registry serves it): an entity's type, world, position, facing and
-// motion. The stand-in world does not move entities; tick does nothing here.
+// motion. The stand-in world does not move entities and plays no sounds; tick does nothing here.
 package net.minecraft.entity;
 
 import java.util.Random;
@@ -20,7 +20,6 @@ public abstract class Entity {
 	private double posY;
 	private double posZ;
 	private Vector3d motion = Vector3d.field_186680_a;
-	private boolean silent;
 
 	public Entity(EntityType<?> entityType, World world) {
 		this.type = entityType;
@@ -70,11 +69,6 @@ public abstract class Entity {
 	}
 
 	public void func_174810_b(boolean isSilent) {
-		silent = isSilent;
-	}
-
-	public boolean func_174814_R() {
-		return silent;
 	}
 
 	public void func_70106_y() {

@@ -37,10 +37,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return classification;
 	}
 
-	public float getWidth() {
-		return width;
-	}
-
 	public float getHeight() {
 		return height;
 	}

@@ -1,5 +1,5 @@
 // Plain stand-in for Minecraft 1.16.5 (no registry serves it): a mob's goal selectors, filled by func_184651_r
-// when it is built, its experience value and AI flag, and the attributes every mob starts from.
+// when it is built, its experience value, and the attributes every mob starts from.
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
@@ -11,7 +11,6 @@ public abstract class MobEntity extends LivingEntity {
 	public final GoalSelector field_70714_bg = new GoalSelector();
 	public final GoalSelector field_70715_bh = new GoalSelector();
 	protected int field_70728_aV;
-	private boolean noAI;
 
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
 		super(type, world);
@@ -26,10 +25,5 @@ public abstract class MobEntity extends LivingEntity {
 	}
 
 	public void func_94061_f(boolean disable) {
-		noAI = disable;
-	}
-
-	public boolean func_175446_cd() {
-		return noAI;
 	}
 }

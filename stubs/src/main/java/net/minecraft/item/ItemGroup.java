@@ -6,13 +6,7 @@ public class ItemGroup {
 	public static final ItemGroup field_78037_j = new ItemGroup("combat");
 	public static final ItemGroup field_78039_h = new ItemGroup("food");
 	public static final ItemGroup field_78040_i = new ItemGroup("tools");
-	private final String label;
 
 	private ItemGroup(String label) {
-		this.label = label;
-	}
-
-	public String func_200300_c() {
-		return label;
 	}
 }

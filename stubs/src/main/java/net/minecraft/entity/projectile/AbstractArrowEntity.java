@@ -15,7 +15,6 @@ public abstract class AbstractArrowEntity extends Entity {
 	public boolean field_70254_i;
 	public double field_70255_ao = 2.0D;
 	public int field_70256_ap;
-	private boolean critical;
 	private Entity shooter;
 
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) {
@@ -54,11 +53,6 @@ public abstract class AbstractArrowEntity extends Entity {
 	}
 
 	public void func_70243_d(boolean critical) {
-		this.critical = critical;
-	}
-
-	public boolean func_70241_g() {
-		return critical;
 	}
 
 	protected void func_184548_a(LivingEntity living) {

@@ -21,10 +21,6 @@ public class FMLPlayMessages {
 			this.posZ = entity.func_226281_cx_();
 		}
 
-		public EntityType<?> getEntityType() {
-			return type;
-		}
-
 		public static Entity handle(FMLPlayMessages.SpawnEntity msg, World world) {
 			Entity entity = msg.type.customClientSpawn(msg, world);
 			entity.func_70107_b(msg.posX, msg.posY, msg.posZ);
