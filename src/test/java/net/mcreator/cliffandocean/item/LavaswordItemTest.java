@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Random;
+
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -135,7 +137,7 @@ class LavaswordItemTest {
 
 	@Test
 	void theArrowRemovesItselfInTheGroundAndAHitTakesOneStuckArrow() {
-		LavaswordItem.ArrowCustomEntity arrow = LavaswordItem.shoot(world, player, new java.util.Random(), 3F, 5.1, 5);
+		LavaswordItem.ArrowCustomEntity arrow = LavaswordItem.shoot(world, player, new Random(), 3F, 5.1, 5);
 		arrow.func_70071_h_();
 		assertFalse(arrow.field_70128_L);
 		arrow.field_70254_i = true;

@@ -2,6 +2,7 @@ package net.mcreator.cliffandocean.entity.renderer;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -17,7 +18,7 @@ import net.minecraft.util.math.MathHelper;
 
 class ModelsTest {
 	private static ModelRenderer part(Object model, String name) throws ReflectiveOperationException {
-		java.lang.reflect.Field field = model.getClass().getDeclaredField(name);
+		Field field = model.getClass().getDeclaredField(name);
 		field.setAccessible(true);
 		return (ModelRenderer) field.get(model);
 	}
