@@ -12,15 +12,13 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	private final EntityType.IFactory<T> factory;
 	private final EntityClassification classification;
-	private final float width;
 	private final float height;
 	private final BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
 
-	public EntityType(EntityType.IFactory<T> factory, EntityClassification classification, float width, float height,
+	public EntityType(EntityType.IFactory<T> factory, EntityClassification classification, float height,
 			BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory) {
 		this.factory = factory;
 		this.classification = classification;
-		this.width = width;
 		this.height = height;
 		this.customClientFactory = customClientFactory;
 	}
@@ -48,7 +46,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static class Builder<T extends Entity> {
 		private final EntityType.IFactory<T> factory;
 		private final EntityClassification classification;
-		private float width = 0.6F;
 		private float height = 1.8F;
 		private BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
 
@@ -79,13 +76,12 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public EntityType.Builder<T> func_220321_a(float width, float height) {
-			this.width = width;
 			this.height = height;
 			return this;
 		}
 
 		public EntityType<T> func_206830_a(String id) {
-			return new EntityType<>(factory, classification, width, height, customClientFactory);
+			return new EntityType<>(factory, classification, height, customClientFactory);
 		}
 	}
 }

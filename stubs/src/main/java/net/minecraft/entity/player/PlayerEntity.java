@@ -11,7 +11,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public abstract class PlayerEntity extends LivingEntity {
-	private static final EntityType<PlayerEntity> TYPE = new EntityType<>(null, EntityClassification.MISC, 0.6F, 1.8F, null);
+	private static final EntityType<PlayerEntity> TYPE = new EntityType<>(null, EntityClassification.MISC, 1.8F, null);
 	public final PlayerInventory field_71071_by = new PlayerInventory();
 	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
 

@@ -1,5 +1,5 @@
-// Plain stand-in for Minecraft 1.16.5 (no registry serves it): a model part with its boxes, pivot, angles and
-// children. Drawing hands each box's first corner to the vertex builder, then draws the children.
+// Plain stand-in for Minecraft 1.16.5 (no registry serves it): a model part with its boxes' first corners, pivot,
+// angles and children; texture offsets are not kept. Drawing hands each box's first corner to the vertex builder, then draws the children.
 package net.minecraft.client.renderer.model;
 
 import java.util.ArrayList;
@@ -17,8 +17,6 @@ public class ModelRenderer {
 	public float field_78808_h;
 	public final List<ModelRenderer.ModelBox> field_78804_l = new ArrayList<>();
 	public final List<ModelRenderer> field_78805_m = new ArrayList<>();
-	private int textureOffsetX;
-	private int textureOffsetY;
 
 	public ModelRenderer(Model model) {
 	}
@@ -30,13 +28,11 @@ public class ModelRenderer {
 	}
 
 	public ModelRenderer func_78784_a(int x, int y) {
-		textureOffsetX = x;
-		textureOffsetY = y;
 		return this;
 	}
 
 	public ModelRenderer func_228303_a_(float x, float y, float z, float width, float height, float depth, float delta, boolean mirror) {
-		field_78804_l.add(new ModelRenderer.ModelBox(textureOffsetX, textureOffsetY, x, y, z, width, height, depth));
+		field_78804_l.add(new ModelRenderer.ModelBox(x, y, z));
 		return this;
 	}
 
@@ -52,24 +48,14 @@ public class ModelRenderer {
 	}
 
 	public static class ModelBox {
-		public final int textureOffsetX;
-		public final int textureOffsetY;
 		public final float field_78252_a;
 		public final float field_78250_b;
 		public final float field_78251_c;
-		public final float field_78248_d;
-		public final float field_78249_e;
-		public final float field_78246_f;
 
-		public ModelBox(int textureOffsetX, int textureOffsetY, float x, float y, float z, float width, float height, float depth) {
-			this.textureOffsetX = textureOffsetX;
-			this.textureOffsetY = textureOffsetY;
+		public ModelBox(float x, float y, float z) {
 			this.field_78252_a = x;
 			this.field_78250_b = y;
 			this.field_78251_c = z;
-			this.field_78248_d = x + width;
-			this.field_78249_e = y + height;
-			this.field_78246_f = z + depth;
 		}
 	}
 }
