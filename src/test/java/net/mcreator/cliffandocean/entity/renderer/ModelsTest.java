@@ -60,6 +60,17 @@ class ModelsTest {
 		assertEquals(MathHelper.func_76134_b(1.5F * 0.6662F + (float) Math.PI) * 0.5F, part(skier, "rleg1").field_78795_f, 1e-6);
 		assertEquals(7, part(skier, "leye").field_78808_h);
 		assertEquals(0.2618F, part(skier, "cube_r1").field_78808_h);
+
+		ButterRenderer.Modelbutter butter = new ButterRenderer.Modelbutter();
+		butter.func_225597_a_(null, 1.5F, 0.5F, 7, 0, 0);
+		assertEquals(-walk, part(butter, "bone").field_78796_g, 1e-6);
+		assertEquals(walk, part(butter, "bone2").field_78796_g, 1e-6);
+		assertEquals(0, part(butter, "cube_r1").field_78796_g);
+
+		HorsedogRenderer.Modelhorse_dog horse = new HorsedogRenderer.Modelhorse_dog();
+		horse.func_225597_a_(null, 1.5F, 0.5F, 7, 0, 0);
+		assertEquals(-walk, part(horse, "larm").field_78795_f, 1e-6);
+		assertEquals(walk, part(horse, "rarm").field_78795_f, 1e-6);
 	}
 
 	@Test
