@@ -6,7 +6,6 @@
 package net.minecraftforge.fml;
 
 import java.io.IOException;
-import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -91,7 +90,7 @@ public class ModLoader {
 		return mod;
 	}
 
-	private static ModFileScanData scan(Path root) throws IOException, URISyntaxException {
+	private static ModFileScanData scan(Path root) throws IOException {
 		ModFileScanData scanData = new ModFileScanData();
 		List<Path> classFiles;
 		try (Stream<Path> files = Files.walk(root)) {
