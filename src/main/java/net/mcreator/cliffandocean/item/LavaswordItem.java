@@ -91,13 +91,10 @@ public class LavaswordItem extends CliffAndOceanModElements.ModElement {
             // Fires only on the server side and only for a server player.
             if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
                 ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-                double x = entity.func_226277_ct_();
-                double y = entity.func_226278_cu_();
-                double z = entity.func_226281_cx_();
                 // The ammo match is by item identity against a fresh one-count stack of
                 // Items.field_151065_br.
                 ItemStack stack = ShootableItem.func_220005_a(entity,
-                        s -> s.func_77973_b() == new ItemStack(Items.field_151065_br, (int) (1)).func_77973_b());
+                        s -> s.func_77973_b() == new ItemStack(Items.field_151065_br, 1).func_77973_b());
 
                 // Both comparisons test reference identity with the shared field_190927_a
                 // constant. The fallback scans field_70462_a front to back and takes the first
@@ -105,7 +102,7 @@ public class LavaswordItem extends CliffAndOceanModElements.ModElement {
                 if (stack == ItemStack.field_190927_a) {
                     for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
                         ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-                        if (teststack != null && teststack.func_77973_b() == new ItemStack(Items.field_151065_br, (int) (1)).func_77973_b()) {
+                        if (teststack != null && teststack.func_77973_b() == new ItemStack(Items.field_151065_br, 1).func_77973_b()) {
                             stack = teststack;
                             break;
                         }
@@ -127,7 +124,7 @@ public class LavaswordItem extends CliffAndOceanModElements.ModElement {
                         // If the check on the ammo item is true, one ammo is taken only when
                         // func_96631_a returns true. Otherwise one is always taken, and an emptied
                         // stack is removed from the inventory.
-                        if (new ItemStack(Items.field_151065_br, (int) (1)).func_77984_f()) {
+                        if (new ItemStack(Items.field_151065_br, 1).func_77984_f()) {
                             if (stack.func_96631_a(1, field_77697_d, entity)) {
                                 stack.func_190918_g(1);
                                 stack.func_196085_b(0);
@@ -175,12 +172,12 @@ public class LavaswordItem extends CliffAndOceanModElements.ModElement {
 
         @OnlyIn(Dist.CLIENT)
         public ItemStack func_184543_l() {
-            return new ItemStack(Items.field_151129_at, (int) (1));
+            return new ItemStack(Items.field_151129_at, 1);
         }
 
         @Override
         protected ItemStack func_184550_j() {
-            return new ItemStack(Items.field_151065_br, (int) (1));
+            return new ItemStack(Items.field_151065_br, 1);
         }
 
         @Override
@@ -192,12 +189,6 @@ public class LavaswordItem extends CliffAndOceanModElements.ModElement {
         @Override
         public void func_70071_h_() {
             super.func_70071_h_();
-            double x = this.func_226277_ct_();
-            double y = this.func_226278_cu_();
-            double z = this.func_226281_cx_();
-
-            World world = this.field_70170_p;
-            this.func_234616_v_();
             // The arrow removes itself on the first tick that field_70254_i is set.
             if (this.field_70254_i)
                 this.func_70106_y();
@@ -222,9 +213,9 @@ public class LavaswordItem extends CliffAndOceanModElements.ModElement {
         double y = entity.func_226278_cu_();
         double z = entity.func_226281_cx_();
         world.func_184148_a(null, x, y, z,
-                (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-                        .getValue(new ResourceLocation(("entity.arrow.shoot"))),
-                SoundCategory.PLAYERS, (float) 1, (float) (1 / (random.nextFloat() * 0.5F + 1) + (power / 2)));
+                ForgeRegistries.SOUND_EVENTS
+                        .getValue(new ResourceLocation("entity.arrow.shoot")),
+                SoundCategory.PLAYERS, 1, 1 / (random.nextFloat() * 0.5F + 1) + (power / 2));
         return entityarrow;
     }
 
@@ -234,13 +225,13 @@ public class LavaswordItem extends CliffAndOceanModElements.ModElement {
      */
     public static LavaswordItem.ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
         LavaswordItem.ArrowCustomEntity entityarrow = new LavaswordItem.ArrowCustomEntity(arrow, entity, entity.field_70170_p);
-        double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+        double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
         double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
         double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
         // The vertical aim adds 0.2 times func_76133_a of the horizontal term. For offsets 3 and 4
         // that term is 25.
         entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_()
-                + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * (double) 0.2F, d3, 6, 12.0F);
+                + MathHelper.func_76133_a(d1 * d1 + d3 * d3) * (double) 0.2F, d3, 6, 12.0F);
         entityarrow.func_174810_b(true);
         entityarrow.func_70239_b(5.1);
         entityarrow.func_70240_a(5);
@@ -250,8 +241,8 @@ public class LavaswordItem extends CliffAndOceanModElements.ModElement {
         double y = entity.func_226278_cu_();
         double z = entity.func_226281_cx_();
         entity.field_70170_p.func_184148_a(null, x, y, z,
-                (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.arrow.shoot"))),
-                SoundCategory.PLAYERS, (float) 1, (float) (1 / (new Random().nextFloat() * 0.5F + 1)));
+                ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
+                SoundCategory.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5F + 1));
 
         return entityarrow;
     }
