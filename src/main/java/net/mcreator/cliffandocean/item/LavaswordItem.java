@@ -225,13 +225,13 @@ public class LavaswordItem extends CliffAndOceanModElements.ModElement {
      */
     public static LavaswordItem.ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
         LavaswordItem.ArrowCustomEntity entityarrow = new LavaswordItem.ArrowCustomEntity(arrow, entity, entity.field_70170_p);
-        double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
-        double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
-        double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
+        double aimY = target.func_226278_cu_() + target.func_70047_e() - 1.1;
+        double dx = target.func_226277_ct_() - entity.func_226277_ct_();
+        double dz = target.func_226281_cx_() - entity.func_226281_cx_();
         // The vertical aim adds 0.2 times func_76133_a of the horizontal term. For offsets 3 and 4
         // that term is 25.
-        entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_()
-                + MathHelper.func_76133_a(d1 * d1 + d3 * d3) * (double) 0.2F, d3, 6, 12.0F);
+        entityarrow.func_70186_c(dx, aimY - entityarrow.func_226278_cu_()
+                + MathHelper.func_76133_a(dx * dx + dz * dz) * (double) 0.2F, dz, 6, 12.0F);
         entityarrow.func_174810_b(true);
         entityarrow.func_70239_b(5.1);
         entityarrow.func_70240_a(5);
