@@ -38,10 +38,6 @@ public class CliffItem extends Item {
         if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
             return ActionResultType.FAIL;
         } else {
-            double i = (double) pos.func_177958_n();
-            double j = (double) pos.func_177956_o();
-            double k = (double) pos.func_177952_p();
-
             // The portal only spawns when this check on the target position passes, but durability
             // is still spent either way.
             if (world.func_175623_d(pos)) {
