@@ -30,7 +30,7 @@ public class ButterRenderer {
 			// model. Animated values must be written fresh in each func_225597_a_ call. The 0.5 is
 			// the shadow size.
 			RenderingRegistry.registerEntityRenderingHandler(ButterEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new Modelbutter(), (float) 0.5) {
+					renderManager -> new MobRenderer(renderManager, new Modelbutter(), 0.5f) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("cliff_and_ocean:textures/butter.png");

@@ -27,7 +27,7 @@ public class CatbughornetRenderer {
 			// between entities. The 0.5 is the shadow size, and the texture path is the same
 			// whatever entity is passed.
 			RenderingRegistry.registerEntityRenderingHandler(CatbughornetEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new Modelcatbughornet(), (float) 0.5) {
+					renderManager -> new MobRenderer(renderManager, new Modelcatbughornet(), 0.5f) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("cliff_and_ocean:textures/catbughornet.png");

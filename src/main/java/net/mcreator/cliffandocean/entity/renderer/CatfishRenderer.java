@@ -23,7 +23,7 @@ public class CatfishRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(CatfishEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new Modelcatfish(), (float) 0.5) {
+					renderManager -> new MobRenderer(renderManager, new Modelcatfish(), 0.5f) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("cliff_and_ocean:textures/catfish.png");

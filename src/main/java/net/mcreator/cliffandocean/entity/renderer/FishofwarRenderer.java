@@ -24,7 +24,7 @@ public class FishofwarRenderer {
 			// The same model instance serves every entity of this type. The 0.5 is the shadow
 			// size, and the texture path does not depend on the entity passed.
 			RenderingRegistry.registerEntityRenderingHandler(FishofwarEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new Modelfish_of_war(), (float) 0.5) {
+					renderManager -> new MobRenderer(renderManager, new Modelfish_of_war(), 0.5f) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("cliff_and_ocean:textures/fish_of_war.png");

@@ -92,13 +92,13 @@ public class ForeignfruitRenderer {
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// lleg and rleg use one expression with opposite signs, so their angles are always
 			// equal and opposite. With limbSwingAmount 0, every limb is 0.
-			this.lleg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0F)) * -1.0F * limbSwingAmount;
+			this.lleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// larm is the only part set through field_78796_g, the y slot in setRotationAngle; the
 			// others use field_78795_f. The arms run at 0.6662 of the legs' rate, and rarm's
 			// argument adds π.
-			this.larm.field_78796_g = MathHelper.func_76134_b((float) (limbSwing * 0.6662F)) * 1F * limbSwingAmount;
-			this.rleg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0F)) * 1.0F * limbSwingAmount;
-			this.rarm.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F + (float) Math.PI)) * 1F * limbSwingAmount;
+			this.larm.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1F * limbSwingAmount;
+			this.rleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.rarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1F * limbSwingAmount;
 		}
 	}
 

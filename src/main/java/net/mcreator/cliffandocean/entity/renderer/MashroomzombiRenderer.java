@@ -98,12 +98,12 @@ public class MashroomzombiRenderer {
 			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The legs use one expression with opposite signs, so their angles stay equal and
 			// opposite. All limbs read 0 when limbSwingAmount is 0.
-			this.lleg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0F)) * -1.0F * limbSwingAmount;
+			this.lleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// rhand's argument carries an extra π relative to lhand's, so the two hands swing out
 			// of step. Both run at 0.6662 of the legs' rate.
-			this.rhand.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F + (float) Math.PI)) * 1F * limbSwingAmount;
-			this.lhand.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F)) * 1F * limbSwingAmount;
-			this.rleg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0F)) * 1.0F * limbSwingAmount;
+			this.rhand.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1F * limbSwingAmount;
+			this.lhand.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1F * limbSwingAmount;
+			this.rleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 
