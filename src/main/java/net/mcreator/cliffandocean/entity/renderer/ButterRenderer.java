@@ -94,11 +94,11 @@ public class ButterRenderer {
 		@Override
 		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float age, float netHeadYaw,
 				float headPitch) {
-			// Adding 3.1415927 keeps bone's input π ahead of bone2's, so the two wings turn
+			// bone's input is π ahead of bone2's, so the two wings turn
 			// opposite ways. At limbSwing 1 the inputs are 3.8078 and 0.6662. Both results are
 			// scaled by limbSwingAmount, so both are 0 when it is 0. Only field_78796_g is
 			// written, so cube_r1 and cube_r2 keep the constructor's value in field_78808_h.
-			this.bone.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+			this.bone.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			this.bone2.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
