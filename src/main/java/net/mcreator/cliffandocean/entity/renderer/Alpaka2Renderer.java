@@ -102,20 +102,21 @@ public class Alpaka2Renderer {
 		}
 
 		/**
-		 * Only f and f1 are read. f sets the phase and f1 scales every angle linearly, so doubling
-		 * f1 doubles each swing.
+		 * Only limbSwing and limbSwingAmount are read. limbSwing sets the phase and limbSwingAmount
+		 * scales every angle linearly, so doubling limbSwingAmount doubles each swing.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Both legs use rate 1.0 with opposite signs (-1.0 here, 1.0 on rleg), so at any f the
-			// two leg angles are exact negatives.
-			this.lleg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
+			// Both legs use rate 1.0 with opposite signs (-1.0 here, 1.0 on rleg), so at any
+			// limbSwing the two leg angles are exact negatives.
+			this.lleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 			// The hands use rate 0.6662 and sit PI apart, so they swing against each other. They
-			// drift out of step with the legs: at f = 1 the leg phase is 1.0 and the hand phase is
-			// 0.6662.
-			this.rhand.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
-			this.rleg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			this.lhand.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
+			// drift out of step with the legs: at limbSwing = 1 the leg phase is 1.0 and the hand
+			// phase is 0.6662.
+			this.rhand.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
+			this.rleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			this.lhand.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
 		}
 	}
 }

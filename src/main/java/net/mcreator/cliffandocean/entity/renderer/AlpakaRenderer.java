@@ -102,20 +102,21 @@ public class AlpakaRenderer {
 		}
 
 		/**
-		 * Only f and f1 are read. f sets the phase and f1 scales each angle linearly, so an f1 of
-		 * 0.5 halves every swing.
+		 * Only limbSwing and limbSwingAmount are read. limbSwing sets the phase and limbSwingAmount
+		 * scales each angle linearly, so a limbSwingAmount of 0.5 halves every swing.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
 			// Both legs use rate 1.0 with opposite signs, so their x angles are always exact
 			// negatives.
-			this.lleg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+			this.lleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 			// The hands write field_78796_g, the y slot of setRotationAngle, while the legs write
 			// field_78795_f, the x slot. The hands therefore turn about a different axis than the
 			// legs, PI apart from each other.
-			this.rhand.field_78796_g = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
-			this.rleg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			this.lhand.field_78796_g = MathHelper.func_76134_b(f * 0.6662f) * f1;
+			this.rhand.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
+			this.rleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			this.lhand.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
 		}
 	}
 }

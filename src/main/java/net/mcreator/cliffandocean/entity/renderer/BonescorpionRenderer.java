@@ -213,25 +213,26 @@ public class BonescorpionRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
 			// The arms write field_78796_g, the y slot of setRotationAngle, with phases PI apart,
 			// while every leg writes the x slot.
-			this.larm.field_78796_g = MathHelper.func_76134_b(f * 0.6662f) * f1;
-			// f3 and f4 are converted from degrees to radians by dividing by 180/PI, e.g. 90 /
-			// 57.2958 ≈ 1.5708. The tail is the only part that reads them.
-			this.tail.field_78796_g = f3 / (180f / (float) Math.PI);
-			this.tail.field_78795_f = f4 / (180f / (float) Math.PI);
+			this.larm.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
+			// netHeadYaw and headPitch are converted from degrees to radians by dividing by 180/PI,
+			// e.g. 90 / 57.2958 ≈ 1.5708. The tail is the only part that reads them.
+			this.tail.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
+			this.tail.field_78795_f = headPitch / (180f / (float) Math.PI);
 			// lleg1 and lleg2 use phase 0 and all three right legs use phase +PI at rate 0.6662,
 			// so each left/right pair swings in opposite directions.
-			this.lleg1.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
-			this.rleg1.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
-			this.rleg3.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
-			this.rleg2.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
-			this.lleg2.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
+			this.lleg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
+			this.rleg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
+			this.rleg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
+			this.rleg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
+			this.lleg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
 			// lleg3 uses rate 1.0 with a -1.0 sign instead, so it drifts out of step with the
-			// other legs as f grows: at f = 1 its phase is 1.0 against 0.6662.
-			this.lleg3.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-			this.rarm.field_78796_g = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
+			// other legs as limbSwing grows: at limbSwing = 1 its phase is 1.0 against 0.6662.
+			this.lleg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			this.rarm.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 }
