@@ -42,7 +42,7 @@ public class HorsedogRenderer {
 		private final ModelRenderer body;
 		private final ModelRenderer head;
 		private final ModelRenderer cube_r1;
-		private final ModelRenderer jew;
+		private final ModelRenderer jaw;
 
 		public Modelhorse_dog() {
 			// The texture is 128 by 128 here, double the 64 used by the other models in this
@@ -78,11 +78,11 @@ public class HorsedogRenderer {
 			// -0.3927 rad is about -22.5 degrees (π/8).
 			setRotationAngle(cube_r1, -0.3927F, 0.0F, 0.0F);
 			cube_r1.func_78784_a(0, 38).func_228303_a_(-1.0F, -4.0F, -14.0F, 4.0F, 4.0F, 18.0F, 0.0F, false);
-			// jew is not attached to head, so it would keep its own position if head's angles
+			// jaw is not attached to head, so it would keep its own position if head's angles
 			// changed. The render override draws it separately, after head.
-			jew = new ModelRenderer(this);
-			jew.func_78793_a(1.0F, 2.0F, -18.0F);
-			jew.func_78784_a(0, 0).func_228303_a_(-2.0F, -1.0F, -6.0F, 4.0F, 2.0F, 6.0F, 0.0F, false);
+			jaw = new ModelRenderer(this);
+			jaw.func_78793_a(1.0F, 2.0F, -18.0F);
+			jaw.func_78784_a(0, 0).func_228303_a_(-2.0F, -1.0F, -6.0F, 4.0F, 2.0F, 6.0F, 0.0F, false);
 		}
 
 		@Override
@@ -93,7 +93,7 @@ public class HorsedogRenderer {
 			rarm.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			body.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			head.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			jew.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			jaw.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -103,7 +103,7 @@ public class HorsedogRenderer {
 		}
 
 		/**
-		 * Only the four limbs get per-frame angles. head, cube_r1 and jew keep their constructor
+		 * Only the four limbs get per-frame angles. head, cube_r1 and jaw keep their constructor
 		 * values, and netHeadYaw and headPitch are ignored.
 		 */
 		@Override
