@@ -21,7 +21,7 @@ public class CliffItem extends Item {
      * exists, so it stays null before registration.
      */
     @ObjectHolder("cliff_and_ocean:cliff")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public CliffItem() {
         super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(64));

@@ -23,7 +23,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class DodoswordItem extends CliffAndOceanModElements.ModElement {
 
     @ObjectHolder("cliff_and_ocean:dodosword")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public DodoswordItem(CliffAndOceanModElements instance) {
         super(instance, 16);

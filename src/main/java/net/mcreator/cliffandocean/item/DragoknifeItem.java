@@ -23,7 +23,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class DragoknifeItem extends CliffAndOceanModElements.ModElement {
 
     @ObjectHolder("cliff_and_ocean:dragoknife")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public DragoknifeItem(CliffAndOceanModElements instance) {
         super(instance, 73);

@@ -23,7 +23,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class FeatherspybirdItem extends CliffAndOceanModElements.ModElement {
 
     @ObjectHolder("cliff_and_ocean:featherspybird")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public FeatherspybirdItem(CliffAndOceanModElements instance) {
         super(instance, 47);

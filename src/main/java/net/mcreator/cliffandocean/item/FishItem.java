@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class FishItem extends CliffAndOceanModElements.ModElement {
 
     @ObjectHolder("cliff_and_ocean:fish")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public FishItem(CliffAndOceanModElements instance) {
         super(instance, 9);

@@ -23,7 +23,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class HotkatanaItem extends CliffAndOceanModElements.ModElement {
 
     @ObjectHolder("cliff_and_ocean:hotkatana")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public HotkatanaItem(CliffAndOceanModElements instance) {
         super(instance, 74);

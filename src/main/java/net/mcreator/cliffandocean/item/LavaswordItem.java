@@ -54,7 +54,7 @@ public class LavaswordItem extends CliffAndOceanModElements.ModElement {
                     .setRegistryName("entitybulletlavasword"));
 
     @ObjectHolder("cliff_and_ocean:lavasword")
-    public static final Item block = null;
+    public static final Item item = null;
 
     @Override
     public void initElements() {
