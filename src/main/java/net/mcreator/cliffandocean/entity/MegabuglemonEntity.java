@@ -79,16 +79,16 @@ public class MegabuglemonEntity extends CliffAndOceanModElements.ModElement {
 	private static class EntityAttributesRegisterHandler {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
 			// This uses the same base map and keys as the megabug, but with 0.6 here instead of
 			// 0.3, and 10 below instead of 3.
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.6);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 10);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 10);
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.6);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 10);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 0);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 10);
 			// Each setter returns the builder, so the reassignments only keep the chain; the built
 			// map is tied to the static type.
-			event.put(entity, ammma.func_233813_a_());
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 
